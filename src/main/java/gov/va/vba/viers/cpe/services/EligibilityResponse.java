@@ -3,6 +3,7 @@ package gov.va.vba.viers.cpe.services;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -32,6 +33,7 @@ import javax.xml.bind.annotation.XmlType;
     "eligibility",
     "exception"
 })
+@XmlSeeAlso({ResponseCodeType.class})
 public class EligibilityResponse {
 
     @XmlElement(name = "Code", required = true)
