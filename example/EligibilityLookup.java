@@ -36,6 +36,9 @@ public class EligibilityLookup {
                 System.out.println("Exception: " + response.getException().getMessage());
                 return;
             }
+            if (response.getEligibility() == null || response.getEligibility().getVAHIs() == null) {
+                return;
+            }
             for (VAHealthInsurance vahi : response.getEligibility().getVAHIs().getVAHI()) {
                 BenefitProgram program = vahi.getBenefitProgram();
                 System.out.println("Program " + program.getCode()

@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 import gov.va.vba.viers.cpe.stubs.EligibilityStandIn;
 import gov.va.vba.viers.cpe.util.XSDateCustomBinder;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.util.List;
 
@@ -87,5 +89,21 @@ public class EligibilityServiceTest {
         } catch (EligibilityFault fault) {
             assertTrue(fault.getFaultInfo().getMessage().contains("no id text"));
         }
+    }
+
+    @Test
+    public void theExampleListsNoProgramsForABeneficiaryWithoutVAHIs() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setProperty("eligibility.address", address);
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Class.forName("EligibilityLookup").getMethod("main", String[].class)
+                    .invoke(null, (Object) new String[] {"PI", "5550001"});
+        } finally {
+            System.setOut(out);
+            System.clearProperty("eligibility.address");
+        }
+        assertEquals("Code: SUCCESS", printed.toString().trim());
     }
 }
